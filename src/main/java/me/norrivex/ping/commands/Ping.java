@@ -1,7 +1,5 @@
 package me.norrivex.ping.commands;
 
-import net.minecraft.server.v1_7_R4.EntityPlayer;
-
 import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
@@ -39,8 +37,6 @@ public class Ping implements CommandExecutor {
 	
 	int showping (Player target) {
 		// The latency is only exposed on the server-side player handle.
-		CraftPlayer pingc = (CraftPlayer) target;
-		EntityPlayer pinge = pingc.getHandle();
-		return pinge.ping;
+		return ((CraftPlayer) target).getHandle().ping;
 	}
 }
