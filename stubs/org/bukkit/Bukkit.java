@@ -10,9 +10,17 @@ public class Bukkit implements CommandSender {
 	private static final Bukkit server = new Bukkit();
 	private static final Map<String, CraftPlayer> players = new HashMap<>();
 
-	public static Bukkit getServer() { return server; }
-	public static Bukkit getConsoleSender() { return server; }
-	public CraftPlayer getPlayer(String name) { return players.get(name); }
+	public static Bukkit getServer() {
+		return server;
+	}
+
+	public static Bukkit getConsoleSender() {
+		return server;
+	}
+
+	public CraftPlayer getPlayer(String name) {
+		return players.get(name);
+	}
 
 	public static void main(String[] args) {
 		for (String arg : args) {

@@ -5,8 +5,19 @@ public class Command {
 	private final String name;
 	private CommandExecutor executor;
 
-	public Command(String name) { this.name = name; }
-	public String getName() { return name; }
-	public void setExecutor(CommandExecutor executor) { this.executor = executor; }
-	public boolean execute(CommandSender sender, String[] args) { return executor.onCommand(sender, this, name, args); }
+	public Command(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setExecutor(CommandExecutor executor) {
+		this.executor = executor;
+	}
+
+	public boolean execute(CommandSender sender, String[] args) {
+		return executor.onCommand(sender, this, name, args);
+	}
 }

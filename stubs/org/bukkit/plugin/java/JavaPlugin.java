@@ -7,5 +7,7 @@ import org.bukkit.command.Command;
 public class JavaPlugin {
 	private final Map<String, Command> commands = new HashMap<>();
 
-	public Command getCommand(String name) { return commands.computeIfAbsent(name, Command::new); }
+	public Command getCommand(String name) {
+		return commands.computeIfAbsent(name, Command::new);
+	}
 }

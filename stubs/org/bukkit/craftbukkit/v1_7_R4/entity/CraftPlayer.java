@@ -13,7 +13,15 @@ public class CraftPlayer implements Player {
 		handle.ping = Integer.parseInt(fields[1]);
 	}
 
-	public EntityPlayer getHandle() { return handle; }
-	public String getDisplayName() { return fields[0]; }
-	public boolean hasPermission(String permission) { return fields.length > 2 && fields[2].equals(permission); }
+	public EntityPlayer getHandle() {
+		return handle;
+	}
+
+	public String getDisplayName() {
+		return fields[0];
+	}
+
+	public boolean hasPermission(String permission) {
+		return fields.length > 2 && fields[2].equals(permission);
+	}
 }
