@@ -31,7 +31,7 @@ public class Bukkit implements CommandSender {
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			String[] words = in.nextLine().split(" ");
-			plugin.getCommand(words[1]).execute(server.getPlayer(words[0]), Arrays.copyOfRange(words, 2, words.length));
+			plugin.getCommand(words[1]).execute(players.containsKey(words[0]) ? players.get(words[0]) : server, Arrays.copyOfRange(words, 2, words.length));
 		}
 		plugin.onDisable();
 	}
